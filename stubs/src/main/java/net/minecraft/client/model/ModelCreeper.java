@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's creeper model.
+package net.minecraft.client.model;
+
+public class ModelCreeper extends ModelBase {
+}
