@@ -70,7 +70,7 @@ public class ForgeStart {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, entry -> registry.put(entry.getRegistryName(), entry)));
 	}
 
-	private static String spawns(List<Biome.SpawnListEntry> list) {
+	public static String spawns(List<Biome.SpawnListEntry> list) {
 		return list.stream().map(entry -> entry.entityClass.getSimpleName() + " weight " + entry.itemWeight + " group " + entry.minGroupCount + "-" + entry.maxGroupCount)
 				.collect(Collectors.joining(", "));
 	}

@@ -38,10 +38,6 @@ class TheElementsTest {
 		return ForgeStart.items.get(new ResourceLocation("the_elements", name));
 	}
 
-	static String spawns(List<Biome.SpawnListEntry> list) {
-		return list.stream().map(entry -> entry.entityClass.getSimpleName() + " " + entry.itemWeight + " " + entry.minGroupCount + "-" + entry.maxGroupCount).collect(joining(", "));
-	}
-
 	@Test
 	void loadsWithClientProxyAndEveryElement() {
 		assertTrue(the_elements.proxy instanceof ClientProxythe_elements);
@@ -72,7 +68,7 @@ class TheElementsTest {
 		assertSame(MCreatorInferno.biome, biome);
 		assertEquals(Collections.singleton(BiomeDictionary.Type.FOREST), BiomeDictionary.types.get(biome));
 		assertSame(Blocks.field_189877_df, biome.field_76752_A.getBlock());
-		assertEquals("EntityCustom 40 1-5", spawns(biome.field_76762_K));
+		assertEquals("EntityCustom weight 40 group 1-5", ForgeStart.spawns(biome.field_76762_K));
 	}
 
 	@Test
@@ -80,7 +76,7 @@ class TheElementsTest {
 		EntityEntry entry = ForgeStart.entities.get(new ResourceLocation("the_elements:firecreeper"));
 		assertEquals(EntityCustom.class, entry.entityClass);
 		assertEquals(1, entry.id);
-		assertEquals("EntityCustom 15 1-5", spawns(MCreatorInferno.biome.field_76761_J));
+		assertEquals("EntityCustom weight 15 group 1-5", ForgeStart.spawns(MCreatorInferno.biome.field_76761_J));
 	}
 
 	@Test
