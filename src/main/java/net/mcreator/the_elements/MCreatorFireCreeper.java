@@ -63,7 +63,7 @@ public class MCreatorFireCreeper extends the_elements.ModElement {
 		// names must stay in step.
 		Biome[] spawnBiomes = new Biome[] {
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_elements:inferno"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_elements:inferno"))
 
 		};
 
@@ -106,7 +106,7 @@ public class MCreatorFireCreeper extends the_elements.ModElement {
 
 			func_70105_a(0.6f, 1.7f);
 
-			this.field_70728_aV = (int) 7;
+			this.field_70728_aV = 7;
 
 			this.field_70178_ae = true;
 
@@ -144,7 +144,7 @@ public class MCreatorFireCreeper extends the_elements.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -152,7 +152,7 @@ public class MCreatorFireCreeper extends the_elements.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 
 		}
 
@@ -160,7 +160,7 @@ public class MCreatorFireCreeper extends the_elements.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 
 		}
 

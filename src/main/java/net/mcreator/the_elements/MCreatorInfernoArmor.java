@@ -46,19 +46,19 @@ public class MCreatorInfernoArmor extends the_elements.ModElement {
 
 		// Each registry name here must match its ObjectHolder and its model location, or the
 		// injected field and model stay unset.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("infernoarmorhelmet").setRegistryName("infernoarmorhelmet").func_77637_a(MCreatorTheElements.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("infernoarmorbody").setRegistryName("infernoarmorbody").func_77637_a(MCreatorTheElements.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("infernoarmorlegs").setRegistryName("infernoarmorlegs").func_77637_a(MCreatorTheElements.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 
 				.func_77655_b("infernoarmorboots").setRegistryName("infernoarmorboots").func_77637_a(MCreatorTheElements.tab));
 

@@ -25,7 +25,7 @@ public class MCreatorInfernoPickaxe extends the_elements.ModElement {
 		super(instance);
 
 		// Tool material: harvest level 6, 2000 uses, efficiency 6, damage 7, enchantability 2.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("INFERNOPICKAXE", 6, 2000, 6f, 7f, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("INFERNOPICKAXE", 6, 2000, 6f, 7f, 2)) {
 
 			// Builds a fresh map on each call. Only its keys are returned, so the 6 stored under
 			// "pickaxe" is dropped.

@@ -25,7 +25,7 @@ public class MCreatorInfernoShovel extends the_elements.ModElement {
 		super(instance);
 
 		// Tool material: harvest level 10, 2000 uses, efficiency 10, damage 4, enchantability 5.
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("INFERNOSHOVEL", 10, 2000, 10f, 4f, 5)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("INFERNOSHOVEL", 10, 2000, 10f, 4f, 5)) {
 
 			// Builds a fresh map on each call. Only its keys are returned, so the 10 stored under
 			// "spade" is dropped.
