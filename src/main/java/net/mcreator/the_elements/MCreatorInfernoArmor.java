@@ -40,25 +40,25 @@ public class MCreatorInfernoArmor extends the_elements.ModElement {
 		// Shared by all four pieces: durability factor 20, enchantability 10, toughness 2.5. The
 		// reduction array is indexed feet, legs, chest, head, so boots 3, legs 5, chest 6, helmet
 		// 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INFERNOARMOR", "the_elements:(", 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("INFERNOARMOR", "the_elements:(", 20,
 
 				new int[] { 3, 5, 6, 3 }, 10, null, 2.5F);
 
 		// Each registry name here must match its ObjectHolder and its model location, or the
 		// injected field and model stay unset.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("infernoarmorhelmet").setRegistryName("infernoarmorhelmet").func_77637_a(MCreatorTheElements.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("infernoarmorbody").setRegistryName("infernoarmorbody").func_77637_a(MCreatorTheElements.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("infernoarmorlegs").setRegistryName("infernoarmorlegs").func_77637_a(MCreatorTheElements.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 
 				.func_77655_b("infernoarmorboots").setRegistryName("infernoarmorboots").func_77637_a(MCreatorTheElements.tab));
 

@@ -77,7 +77,7 @@ public class MCreatorInfernoFlintAndSteel extends the_elements.ModElement {
 		/**
 		 * Returns 2F for every stack and block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			return 2F;
 

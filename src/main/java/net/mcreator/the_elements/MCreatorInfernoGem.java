@@ -70,7 +70,7 @@ public class MCreatorInfernoGem extends the_elements.ModElement {
 		/**
 		 * Returns 1f for any stack or block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			return 1f;
 
