@@ -17,12 +17,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorInfernoFlintAndSteel extends the_elements.ModElement {
 
 	/**
-	 * Holds an Item despite its name. Forge injects it after registration, so it is null before
-	 * then.
+	 * Forge injects this after registration, so it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("the_elements:infernoflintandsteel")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorInfernoFlintAndSteel(the_elements instance) {
 
@@ -33,7 +32,7 @@ public class MCreatorInfernoFlintAndSteel extends the_elements.ModElement {
 	}
 
 	/**
-	 * Client only. Depends on block having been injected; it is null before the item registers.
+	 * Client only. Depends on item having been injected; it is null before the item registers.
 	 */
 	@SideOnly(Side.CLIENT)
 
@@ -41,7 +40,7 @@ public class MCreatorInfernoFlintAndSteel extends the_elements.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_elements:infernoflintandsteel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_elements:infernoflintandsteel", "inventory"));
 
 	}
 

@@ -18,7 +18,7 @@ public class MCreatorInfernoGem extends the_elements.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("the_elements:infernogem")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorInfernoGem(the_elements instance) {
 
@@ -34,7 +34,7 @@ public class MCreatorInfernoGem extends the_elements.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_elements:infernogem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_elements:infernogem", "inventory"));
 
 	}
 

@@ -18,7 +18,7 @@ public class MCreatorInfernoPickaxe extends the_elements.ModElement {
 
 	@GameRegistry.ObjectHolder("the_elements:infernopickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorInfernoPickaxe(the_elements instance) {
 
@@ -49,7 +49,7 @@ public class MCreatorInfernoPickaxe extends the_elements.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_elements:infernopickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_elements:infernopickaxe", "inventory"));
 
 	}
 

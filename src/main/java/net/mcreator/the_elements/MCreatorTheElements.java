@@ -9,7 +9,7 @@ public class MCreatorTheElements extends the_elements.ModElement {
 
 	/**
 	 * Made when the mod constructs its elements, so it exists before any item registers. The icon
-	 * is asked for later, once MCreatorInfernoGem.block is filled in.
+	 * is asked for later, once MCreatorInfernoGem.item is filled in.
 	 */
 	public static CreativeTabs tab;
 
@@ -25,7 +25,7 @@ public class MCreatorTheElements extends the_elements.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(MCreatorInfernoGem.block);
+				return new ItemStack(MCreatorInfernoGem.item);
 
 			}
 

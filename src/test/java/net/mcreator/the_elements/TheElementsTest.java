@@ -48,8 +48,8 @@ class TheElementsTest {
 	@Test
 	void registersEachItemIntoItsHolder() {
 		assertEquals(NAMES.size(), ForgeStart.items.size());
-		Item[] holders = { MCreatorInfernoArmor.helmet, MCreatorInfernoArmor.body, MCreatorInfernoArmor.legs, MCreatorInfernoArmor.boots, MCreatorInfernoFlintAndSteel.block,
-				MCreatorInfernoGem.block, MCreatorInfernoPickaxe.block, MCreatorInfernoShovel.block };
+		Item[] holders = { MCreatorInfernoArmor.helmet, MCreatorInfernoArmor.body, MCreatorInfernoArmor.legs, MCreatorInfernoArmor.boots, MCreatorInfernoFlintAndSteel.item,
+				MCreatorInfernoGem.item, MCreatorInfernoPickaxe.item, MCreatorInfernoShovel.item };
 		for (int i = 0; i < holders.length; i++) {
 			assertSame(item(NAMES.get(i)), holders[i]);
 			assertEquals("item." + NAMES.get(i), holders[i].unlocalizedName);
@@ -59,7 +59,7 @@ class TheElementsTest {
 	@Test
 	void putsEveryItemInTheTab() {
 		ForgeStart.items.values().forEach(item -> assertSame(MCreatorTheElements.tab, item.tab));
-		assertSame(MCreatorInfernoGem.block, MCreatorTheElements.tab.func_78016_d().item);
+		assertSame(MCreatorInfernoGem.item, MCreatorTheElements.tab.func_78016_d().item);
 	}
 
 	@Test
@@ -110,20 +110,20 @@ class TheElementsTest {
 	@Test
 	void flintAndSteelTooltipEndsWithItsLine() {
 		List<String> lines = new ArrayList<>(Collections.singleton("inherited"));
-		MCreatorInfernoFlintAndSteel.block.func_77624_a(null, null, lines, null);
+		MCreatorInfernoFlintAndSteel.item.func_77624_a(null, null, lines, null);
 		assertEquals(Arrays.asList("inherited", "Use this to enter the inferno. (Not yet added)"), lines);
 	}
 
 	@Test
 	void toolsNameTheirToolClasses() {
-		assertEquals(Collections.singleton("pickaxe"), MCreatorInfernoPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), MCreatorInfernoShovel.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorInfernoPickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), MCreatorInfernoShovel.item.getToolClasses(null));
 	}
 
 	@Test
 	void flintAndSteelStacksToOneAndGemTo64() {
-		assertEquals(1, MCreatorInfernoFlintAndSteel.block.field_77777_bU);
-		assertEquals(64, MCreatorInfernoGem.block.field_77777_bU);
+		assertEquals(1, MCreatorInfernoFlintAndSteel.item.field_77777_bU);
+		assertEquals(64, MCreatorInfernoGem.item.field_77777_bU);
 	}
 
 	@Test
